@@ -1,0 +1,24 @@
+package net.mcreator.mofadvancements.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+
+public class AdvancedpParticle extends TextureSheetParticle {
+	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
+		return (type, level, x, y, z, xSpeed, ySpeed, zSpeed) -> new AdvancedpParticle(level, x, y, z, spriteSet);
+	}
+
+	protected AdvancedpParticle(ClientLevel level, double x, double y, double z, SpriteSet spriteSet) {
+		super(level, x, y, z);
+		this.pickSprite(spriteSet);
+	}
+
+	@Override
+	public ParticleRenderType getRenderType() {
+		return ParticleRenderType.PARTICLE_SHEET_OPAQUE;
+	}
+}

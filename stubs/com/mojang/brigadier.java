@@ -1,0 +1,63 @@
+// Stand-in for Brigadier: one word per argument, one argument chain.
+package com.mojang;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public interface brigadier {
+	interface Command<S> { int run(context.CommandContext<S> context) throws exceptions.CommandSyntaxException; }
+
+	class CommandDispatcher<S> {
+		final Map<String, builder.ArgumentBuilder<S>> literals = new HashMap<>();
+
+		public void register(builder.LiteralArgumentBuilder<S> command) { literals.put(command.name, command); }
+
+		public int execute(String input, S source) throws exceptions.CommandSyntaxException {
+			String[] words = input.split(" ");
+			builder.ArgumentBuilder<S> node = literals.get(words[0]);
+			Map<String, String> arguments = new HashMap<>();
+			for (int i = 1; node != null && i < words.length; i++) {
+				node = node.argument;
+				if (node != null)
+					arguments.put(node.name, words[i]);
+			}
+			if (node == null || node.command == null)
+				throw new exceptions.CommandSyntaxException("Unknown or incomplete command");
+			return node.command.run(new context.CommandContext<>(source, arguments));
+		}
+	}
+
+	interface builder {
+		class ArgumentBuilder<S> {
+			final String name;
+			ArgumentBuilder<S> argument;
+			Command<S> command;
+
+			public ArgumentBuilder(String name) { this.name = name; }
+
+			public ArgumentBuilder<S> then(ArgumentBuilder<S> argument) {
+				this.argument = argument;
+				return this;
+			}
+
+			public ArgumentBuilder<S> executes(Command<S> command) {
+				this.command = command;
+				return this;
+			}
+		}
+
+		class LiteralArgumentBuilder<S> extends ArgumentBuilder<S> {
+			public LiteralArgumentBuilder(String literal) { super(literal); }
+		}
+	}
+
+	interface context {
+		record CommandContext<S>(S getSource, Map<String, String> arguments) {}
+	}
+
+	interface exceptions {
+		class CommandSyntaxException extends Exception {
+			public CommandSyntaxException(String message) { super(message); }
+		}
+	}
+}
