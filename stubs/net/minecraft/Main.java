@@ -20,11 +20,12 @@ public class Main {
 		commands = EVENT_BUS.post(new RegisterCommandsEvent());
 	}
 
-	// Steve, the helmet in that slot, enters and ticks: his effects, food and attributes.
-	public static String steve(ServerLevel level, EquipmentSlot slot) {
+	// Steve, the helmet in that slot, Zombie and Pig enter; Steve ticks: his effects, food and attributes.
+	public static String scene(ServerLevel level, EquipmentSlot slot) {
 		var steve = new player.Player(level, "Steve");
 		steve.setItemSlot(slot, new world.item.ItemStack(MofAdvancementsModItems.ADVANCEDHEAD_HELMET.get()));
-		level.addFreshEntity(steve);
+		for (var entity : new Entity[] { steve, new LivingEntity(level, "Zombie"), new LivingEntity(level, "Pig") })
+			level.addFreshEntity(entity);
 		steve.tick();
 		return steve.effects.keySet() + " food " + steve.foodData.foodLevel + " " + steve.attributes;
 	}
@@ -42,9 +43,7 @@ public class Main {
 	public static void main(String[] args) {
 		var level = new ServerLevel();
 		load();
-		System.out.println(steve(level, EquipmentSlot.HEAD));
-		level.addFreshEntity(new LivingEntity(level, "Zombie"));
-		level.addFreshEntity(new LivingEntity(level, "Pig"));
+		System.out.println(scene(level, EquipmentSlot.HEAD));
 		System.out.println(console(level, args.length > 0 ? String.join(" ", args) : "ugly @e"));
 	}
 }

@@ -23,7 +23,7 @@ public interface neoforge {
 		class NeoForge { public static IEventBus EVENT_BUS = BusBuilder.builder().build(); }
 
 		record BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) {
-			public String toString() { return price + " > " + forSale; }
+			public String toString() { return price + ">" + forSale; }
 		}
 
 		interface util {
