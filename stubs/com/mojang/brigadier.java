@@ -3,6 +3,7 @@ package com.mojang;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.Predicate;
 
 public interface brigadier {
 	interface Command<S> { int run(context.CommandContext<S> context) throws exceptions.CommandSyntaxException; }
@@ -15,6 +16,8 @@ public interface brigadier {
 		public int execute(String input, S source) throws exceptions.CommandSyntaxException {
 			String[] words = input.split(" ");
 			builder.ArgumentBuilder<S> node = literals.get(words[0]);
+			if (node != null && !node.requirement.test(source))
+				node = null;
 			Map<String, String> arguments = new HashMap<>();
 			for (int i = 1; node != null && i < words.length; i++) {
 				node = node.argument;
@@ -32,11 +35,17 @@ public interface brigadier {
 			final String name;
 			ArgumentBuilder<S> argument;
 			Command<S> command;
+			Predicate<S> requirement = source -> true;
 
 			public ArgumentBuilder(String name) { this.name = name; }
 
 			public ArgumentBuilder<S> then(ArgumentBuilder<S> argument) {
 				this.argument = argument;
+				return this;
+			}
+
+			public ArgumentBuilder<S> requires(Predicate<S> requirement) {
+				this.requirement = requirement;
 				return this;
 			}
 

@@ -12,7 +12,9 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.Vec3;
 
 public interface commands {
-	record CommandSourceStack(ServerLevel getUnsidedLevel, Vec3 getPosition, Entity getEntity) {}
+	record CommandSourceStack(ServerLevel getUnsidedLevel, Vec3 getPosition, Entity getEntity, int permissionLevel) {
+		public boolean hasPermission(int level) { return permissionLevel >= level; }
+	}
 
 	class Commands {
 		public static LiteralArgumentBuilder<CommandSourceStack> literal(String name) { return new LiteralArgumentBuilder<>(name); }

@@ -25,7 +25,7 @@ public class UglyCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands
 
-				.literal("ugly").then(Commands.argument("Target", EntityArgument.entities()).executes(arguments -> {
+				.literal("ugly").requires(s -> s.hasPermission(2)).then(Commands.argument("Target", EntityArgument.entities()).executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
 					double x = arguments.getSource().getPosition().x();
 					double y = arguments.getSource().getPosition().y();
