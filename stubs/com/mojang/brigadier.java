@@ -16,15 +16,13 @@ public interface brigadier {
 		public int execute(String input, S source) throws exceptions.CommandSyntaxException {
 			String[] words = input.split(" ");
 			builder.ArgumentBuilder<S> node = literals.get(words[0]);
-			if (node != null && !node.requirement.test(source))
-				node = null;
 			Map<String, String> arguments = new HashMap<>();
-			for (int i = 1; node != null && i < words.length; i++) {
+			for (int i = 1; node != null && node.requirement.test(source) && i < words.length; i++) {
 				node = node.argument;
 				if (node != null)
 					arguments.put(node.name, words[i]);
 			}
-			if (node == null || node.command == null)
+			if (node == null || node.command == null || !node.requirement.test(source))
 				throw new exceptions.CommandSyntaxException("Unknown or incomplete command");
 			return node.command.run(new context.CommandContext<>(source, arguments));
 		}
