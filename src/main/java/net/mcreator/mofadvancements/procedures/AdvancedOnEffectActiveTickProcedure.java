@@ -24,12 +24,12 @@ public class AdvancedOnEffectActiveTickProcedure {
 			((LivingEntity) entity).getAttribute(Attributes.LUCK).setBaseValue(3);
 		if (ticknumber == 0) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.SPEED, (int) 2, (int) 0));
+				_entity.addEffect(new MobEffectInstance(MobEffects.SPEED, 2, 0));
 			ticknumber = 1;
 		} else {
 			ticknumber = 0;
 		}
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(MobEffects.HEALTH_BOOST, (int) 11, (int) 1));
+			_entity.addEffect(new MobEffectInstance(MobEffects.HEALTH_BOOST, 11, 1));
 	}
 }

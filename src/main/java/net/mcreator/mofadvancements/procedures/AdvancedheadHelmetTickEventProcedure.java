@@ -12,7 +12,7 @@ public class AdvancedheadHelmetTickEventProcedure {
 		double localtick = 0;
 		if (localtick == 0) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MofAdvancementsModMobEffects.ADVANCED, (int) 2, (int) 1));
+				_entity.addEffect(new MobEffectInstance(MofAdvancementsModMobEffects.ADVANCED, 2, 1));
 			localtick = 1;
 		} else {
 			localtick = 0;
