@@ -33,7 +33,7 @@ public class Main {
 	// The console runs the command: the entities left, or the error.
 	public static String console(ServerLevel level, String command) {
 		try {
-			commands.getDispatcher().execute(command, new commands.CommandSourceStack(level, new world.phys.Vec3(0, 0, 0), null, 4));
+			commands.getDispatcher().execute(command, new commands.CommandSourceStack(level, 4));
 			return "" + level.entities;
 		} catch (Exception e) {
 			return e.getMessage();

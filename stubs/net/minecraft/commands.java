@@ -9,10 +9,9 @@ import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.phys.Vec3;
 
 public interface commands {
-	record CommandSourceStack(ServerLevel getUnsidedLevel, Vec3 getPosition, Entity getEntity, int permissionLevel) {
+	record CommandSourceStack(ServerLevel getUnsidedLevel, int permissionLevel) {
 		public boolean hasPermission(int level) { return permissionLevel >= level; }
 	}
 

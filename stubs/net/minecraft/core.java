@@ -17,8 +17,6 @@ public interface core {
 		default Holder<T> wrapAsHolder(T value) { return () -> value; }
 	}
 
-	enum Direction { DOWN, SOUTH }
-
 	interface particles {
 		class ParticleType<T> {}
 

@@ -43,7 +43,6 @@ public interface world {
 			}
 
 			public Level level() { return level; }
-			public Direction getDirection() { return Direction.SOUTH; }
 			public void kill(ServerLevel level) { level.entities.remove(this); }
 			public String toString() { return name; }
 		}
@@ -231,9 +230,5 @@ public interface world {
 				class BlockState {}
 			}
 		}
-	}
-
-	interface phys {
-		record Vec3(double x, double y, double z) {}
 	}
 }

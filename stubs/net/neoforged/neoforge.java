@@ -10,8 +10,6 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.Holder;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
@@ -24,12 +22,6 @@ public interface neoforge {
 
 		record BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) {
 			public String toString() { return price + ">" + forSale; }
-		}
-
-		interface util {
-			class FakePlayerFactory {
-				public static Player getMinecraft(ServerLevel level) { return new Player(level, "[Minecraft]"); }
-			}
 		}
 	}
 
