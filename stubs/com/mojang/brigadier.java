@@ -9,13 +9,13 @@ public interface brigadier {
 	interface Command<S> { int run(context.CommandContext<S> context) throws exceptions.CommandSyntaxException; }
 
 	class CommandDispatcher<S> {
-		final Map<String, builder.ArgumentBuilder<S>> literals = new HashMap<>();
+		final Map<String, builder.ArgumentBuilder<S, ?>> literals = new HashMap<>();
 
 		public void register(builder.LiteralArgumentBuilder<S> command) { literals.put(command.name, command); }
 
 		public int execute(String input, S source) throws exceptions.CommandSyntaxException {
 			String[] words = input.split(" ");
-			builder.ArgumentBuilder<S> node = literals.get(words[0]);
+			builder.ArgumentBuilder<S, ?> node = literals.get(words[0]);
 			Map<String, String> arguments = new HashMap<>();
 			for (int i = 1; node != null && node.requirement.test(source) && i < words.length; i++) {
 				node = node.argument;
@@ -29,32 +29,37 @@ public interface brigadier {
 	}
 
 	interface builder {
-		class ArgumentBuilder<S> {
+		class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
 			final String name;
-			ArgumentBuilder<S> argument;
+			ArgumentBuilder<S, ?> argument;
 			Command<S> command;
 			Predicate<S> requirement = source -> true;
 
 			public ArgumentBuilder(String name) { this.name = name; }
+			@SuppressWarnings("unchecked") T self() { return (T) this; }
 
-			public ArgumentBuilder<S> then(ArgumentBuilder<S> argument) {
+			public T then(ArgumentBuilder<S, ?> argument) {
 				this.argument = argument;
-				return this;
+				return self();
 			}
 
-			public ArgumentBuilder<S> requires(Predicate<S> requirement) {
+			public T requires(Predicate<S> requirement) {
 				this.requirement = requirement;
-				return this;
+				return self();
 			}
 
-			public ArgumentBuilder<S> executes(Command<S> command) {
+			public T executes(Command<S> command) {
 				this.command = command;
-				return this;
+				return self();
 			}
 		}
 
-		class LiteralArgumentBuilder<S> extends ArgumentBuilder<S> {
+		class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumentBuilder<S>> {
 			public LiteralArgumentBuilder(String literal) { super(literal); }
+		}
+
+		class RequiredArgumentBuilder<S> extends ArgumentBuilder<S, RequiredArgumentBuilder<S>> {
+			public RequiredArgumentBuilder(String name) { super(name); }
 		}
 	}
 

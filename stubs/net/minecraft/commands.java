@@ -3,8 +3,8 @@ package net.minecraft;
 
 import java.util.Collection;
 
-import com.mojang.brigadier.builder.ArgumentBuilder;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+import com.mojang.brigadier.builder.RequiredArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.minecraft.server.level.ServerLevel;
@@ -17,7 +17,7 @@ public interface commands {
 
 	class Commands {
 		public static LiteralArgumentBuilder<CommandSourceStack> literal(String name) { return new LiteralArgumentBuilder<>(name); }
-		public static ArgumentBuilder<CommandSourceStack> argument(String name, arguments.EntityArgument type) { return new ArgumentBuilder<>(name); }
+		public static RequiredArgumentBuilder<CommandSourceStack> argument(String name, arguments.EntityArgument type) { return new RequiredArgumentBuilder<>(name); }
 	}
 
 	interface arguments {

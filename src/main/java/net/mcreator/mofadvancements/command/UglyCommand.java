@@ -1,9 +1,6 @@
 package net.mcreator.mofadvancements.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.mofadvancements.procedures.UglydeathProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.world.level.Level;
@@ -19,8 +16,7 @@ import net.neoforged.neoforge.event.RegisterCommandsEvent;
 public class UglyCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands
-
+		event.getDispatcher().register(Commands
 				.literal("ugly").requires(s -> s.hasPermission(2)).then(Commands.argument("Target", EntityArgument.entities()).executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
 					// The whole command context is passed on, so the procedure can read the Target
