@@ -11,10 +11,10 @@ public class AdvancedEffectExpiresProcedure {
 		// Reverts the base values the active-tick procedure sets: armor 20 back to 0, interaction
 		// range 10 back to 3, luck 3 back to 0.
 		if ((entity instanceof LivingEntity _livingEntity9 && _livingEntity9.getAttributes().hasAttribute(Attributes.ARMOR)))
-			((LivingEntity) entity).getAttribute(Attributes.ARMOR).setBaseValue(0);
+			_livingEntity9.getAttribute(Attributes.ARMOR).setBaseValue(0);
 		if ((entity instanceof LivingEntity _livingEntity12 && _livingEntity12.getAttributes().hasAttribute(Attributes.ENTITY_INTERACTION_RANGE)))
-			((LivingEntity) entity).getAttribute(Attributes.ENTITY_INTERACTION_RANGE).setBaseValue(3);
+			_livingEntity12.getAttribute(Attributes.ENTITY_INTERACTION_RANGE).setBaseValue(3);
 		if ((entity instanceof LivingEntity _livingEntity15 && _livingEntity15.getAttributes().hasAttribute(Attributes.LUCK)))
-			((LivingEntity) entity).getAttribute(Attributes.LUCK).setBaseValue(0);
+			_livingEntity15.getAttribute(Attributes.LUCK).setBaseValue(0);
 	}
 }

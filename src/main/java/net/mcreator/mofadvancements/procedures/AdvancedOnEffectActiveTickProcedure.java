@@ -17,11 +17,11 @@ public class AdvancedOnEffectActiveTickProcedure {
 		// Each hasAttribute check guards the getAttribute call after it; without it, an entity
 		// lacking the attribute would give a null instance.
 		if ((entity instanceof LivingEntity _livingEntity5 && _livingEntity5.getAttributes().hasAttribute(Attributes.ARMOR)))
-			((LivingEntity) entity).getAttribute(Attributes.ARMOR).setBaseValue(20);
+			_livingEntity5.getAttribute(Attributes.ARMOR).setBaseValue(20);
 		if ((entity instanceof LivingEntity _livingEntity8 && _livingEntity8.getAttributes().hasAttribute(Attributes.ENTITY_INTERACTION_RANGE)))
-			((LivingEntity) entity).getAttribute(Attributes.ENTITY_INTERACTION_RANGE).setBaseValue(10);
+			_livingEntity8.getAttribute(Attributes.ENTITY_INTERACTION_RANGE).setBaseValue(10);
 		if ((entity instanceof LivingEntity _livingEntity11 && _livingEntity11.getAttributes().hasAttribute(Attributes.LUCK)))
-			((LivingEntity) entity).getAttribute(Attributes.LUCK).setBaseValue(3);
+			_livingEntity11.getAttribute(Attributes.LUCK).setBaseValue(3);
 		if (ticknumber == 0) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.SPEED, 2, 0));
