@@ -47,7 +47,7 @@ public abstract class AdvancedheadItem extends Item {
 			super.inventoryTick(itemstack, world, entity, equipmentSlot);
 			// Runs only while a player has the stack in an armor slot. A null slot means the stack
 			// is elsewhere in the inventory.
-			if (entity instanceof Player player && equipmentSlot != null && equipmentSlot.getType() == EquipmentSlot.Type.HUMANOID_ARMOR) {
+			if (entity instanceof Player && equipmentSlot != null && equipmentSlot.getType() == EquipmentSlot.Type.HUMANOID_ARMOR) {
 				AdvancedheadHelmetTickEventProcedure.execute(entity);
 			}
 		}
