@@ -17,7 +17,7 @@ public interface brigadier {
 			String[] words = input.split(" ");
 			builder.ArgumentBuilder<S, ?> node = literals.get(words[0]);
 			Map<String, String> arguments = new HashMap<>();
-			for (int i = 1; node != null && node.requirement.test(source) && i < words.length; i++) {
+			for (int i = 1; node != null && i < words.length && node.requirement.test(source); i++) {
 				node = node.argument;
 				if (node != null)
 					arguments.put(node.name, words[i]);
